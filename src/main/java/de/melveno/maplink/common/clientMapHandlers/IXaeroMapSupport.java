@@ -1,0 +1,3 @@
+package de.melveno.maplink.common.clientMapHandlers;
+
+public interface IXaeroMapSupport {}

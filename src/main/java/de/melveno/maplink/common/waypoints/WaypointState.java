@@ -1,0 +1,3 @@
+package de.melveno.maplink.common.waypoints;
+
+public record WaypointState(String name, String iconUrl) {}
